@@ -3,7 +3,6 @@ package net.telsalia.coloredallays.mixin;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.telsalia.coloredallays.ColoredAllay;
-import net.minecraft.class_1767;
 import net.minecraft.class_4587;
 import net.minecraft.class_4588;
 import net.minecraft.class_630;
@@ -46,8 +45,7 @@ public class MixinAllayEntityModel {
         // falls back to the untinted call.
         if(allayEntity instanceof ColoredAllay coloredAllay)
         {
-            class_1767 color = coloredAllay.getAllayColor();
-            float[] rgb = color.method_7787();
+            float[] rgb = coloredAllay.getAllayColor().method_7787();
             // The incoming red, green and blue are replaced by the color's components; only the
             // caller's alpha is kept.
             field_38442.method_22699(matrices, vertices, light, overlay, rgb[0], rgb[1], rgb[2], alpha);
